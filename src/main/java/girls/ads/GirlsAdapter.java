@@ -159,7 +159,7 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (this.names.length <= 0 || this.names.length <= 3) {
             extral = 0;
         } else {
-            extral = this.names.length / 3;
+            extral = (this.names.length - 2) / 2;
         }
         return this.names.length + extral;
     }

@@ -7,10 +7,7 @@ import com.welraren.indian_girlsmobilenumber.R;
 
 public class InterstitialAdManager {
     public Context context;
-    /**
-     * Static, so each new manager replaces the ad seen by every class reading this field.
-     */
-    public static InterstitialAd interstitialAd ;
+    public InterstitialAd interstitialAd ;
 
     public InterstitialAdManager(Context context) {
         this.context = context;

@@ -18,12 +18,14 @@ import b.b.k.h;
 
 import c.d.f2;
 
+import girls.ads.AudienceInitListener;
 import girls.ads.InterstitialAdManager;
 import girls.ads.NativeAdHolder;
 import girls.ads.NativeAdLoader;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
+import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAdBase;
@@ -50,11 +52,12 @@ public class MainActivity extends h {
 
         NativeAdLayout nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container22);
         String placementId = getString(R.string.fb_native);
+        AudienceNetworkAds.buildInitSettings(this).withInitListener(new AudienceInitListener()).initialize();
         // Kept in a static holder so other screens can reach it. The 1 asks for a single native
         // ad.
-        NativeAdHolder.adsManager = new NativeAdsManager(this, placementId,1 );
-        NativeAdHolder.adsManager.setListener(new NativeAdLoader(this,nativeAdLayout));
-        NativeAdHolder.adsManager.loadAds(NativeAdBase.MediaCacheFlag.ALL);
+        NativeAdHolder.nativeAdsManager = new NativeAdsManager(this, placementId,1 );
+        NativeAdHolder.nativeAdsManager.setListener(new NativeAdLoader(this,nativeAdLayout));
+        NativeAdHolder.nativeAdsManager.loadAds(NativeAdBase.MediaCacheFlag.ALL);
 
         f2.g builder = f2.I(this);
         // f2.L is read before being replaced so that its j value can carry over when its i flag is

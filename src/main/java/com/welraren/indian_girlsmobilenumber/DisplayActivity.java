@@ -1,0 +1,21 @@
+package com.welraren.indian_girlsmobilenumber;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.b.k.h;
+
+/**
+ * Shows one entry: the picture, name and country that GirlsAdapter puts in the intent.
+ */
+public class DisplayActivity extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.display);
+        ((ImageView) findViewById(R.id.image)).setImageResource(getIntent().getIntExtra("image", 0));
+        ((TextView) findViewById(R.id.name)).setText(getIntent().getStringExtra("name"));
+        ((TextView) findViewById(R.id.country)).setText(getIntent().getStringExtra("country"));
+    }
+}
