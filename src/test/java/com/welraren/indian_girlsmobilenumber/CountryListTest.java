@@ -2,6 +2,7 @@ package com.welraren.indian_girlsmobilenumber;
 
 import static com.welraren.indian_girlsmobilenumber.MainActivityTest.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -16,7 +17,6 @@ import girls.ads.CountryAdapter;
 import girls.ads.GirlsAdapter;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,25 +32,16 @@ public class CountryListTest {
     public void countryListShowsEveryCountryAndOpensItsNames() {
         AllCallList activity = Robolectric.buildActivity(AllCallList.class).setup().get();
         List<View> rows = Rows.of(activity.findViewById(R.id.recycle));
-        List<String> names = new ArrayList<>();
-        int[] flags = {R.drawable.flag_netherlands, R.drawable.flag_pakistan, R.drawable.flag_brazil,
+        assertEquals(Arrays.asList("Netherlands", "Pakistan", "Brazil", "France", "Canada", "India", "Indonesia",
+                "Japan", "Australia", "Bangladesh", "Thailand", "Turkey", "Singapore", "Belgium"), Rows.names(rows));
+        assertEquals(Arrays.asList(R.drawable.flag_netherlands, R.drawable.flag_pakistan, R.drawable.flag_brazil,
                 R.drawable.flag_france, R.drawable.flag_canada, R.drawable.flag_india, R.drawable.flag_indonesia,
                 R.drawable.flag_japan, R.drawable.flag_australia, R.drawable.flag_bangladesh,
-                R.drawable.flag_thailand, R.drawable.flag_turkey, R.drawable.flag_singapore, R.drawable.flag_belgium};
-        for (int position = 0; position < rows.size(); position++) {
-            View row = rows.get(position);
-            if (position > 0 && position % 3 == 0) {
-                assertEquals("Ad: Ad", Rows.label(row));
-                continue;
-            }
-            assertEquals(flags[names.size()], Rows.picture(row));
-            names.add(Rows.label(row));
-        }
-        assertEquals(Arrays.asList("Netherlands", "Pakistan", "Brazil", "France", "Canada", "India", "Indonesia",
-                "Japan", "Australia", "Bangladesh", "Thailand", "Turkey", "Singapore", "Belgium"), names);
+                R.drawable.flag_thailand, R.drawable.flag_turkey, R.drawable.flag_singapore, R.drawable.flag_belgium),
+                Rows.pictures(rows));
 
         rows.get(rows.size() - 1).performClick();
-        assertEquals(null, nextStarted());
+        assertNull(nextStarted());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
         Intent intent = nextStarted();
         assertEquals(GirlsList.class.getName(), intent.getComponent().getClassName());
@@ -73,16 +64,9 @@ public class CountryListTest {
                 RecyclerView list = new RecyclerView(context);
                 list.setLayoutManager(new LinearLayoutManager(context));
                 list.setAdapter(adapter);
-                List<String> shown = new ArrayList<>();
                 List<View> rows = Rows.of(list);
-                for (int position = 0; position < rows.size(); position++) {
-                    String label = Rows.label(rows.get(position));
-                    assertEquals(count + " names, row " + position, position > 0 && position % 3 == 0, label.startsWith("Ad"));
-                    if (!label.startsWith("Ad"))
-                        shown.add(label);
-                }
-                assertEquals(Arrays.asList(names), shown);
-                assertEquals(names[count - 1], Rows.label(rows.get(rows.size() - 1)));
+                assertEquals(count + " names", Arrays.asList(names), Rows.names(rows));
+                assertEquals(R.id.card, rows.get(rows.size() - 1).getId());
             }
         }
     }

@@ -12,7 +12,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,17 +32,8 @@ public class GirlsListTest {
     public void countryListShowsEveryNameWithItsPictureAndOpensIt() {
         GirlsList activity = open(new Intent().putExtra("title", "India").putExtra("pos", 5));
         List<View> rows = Rows.of(activity.findViewById(R.id.recycle));
-        int shown = 0;
-        for (int position = 0; position < rows.size(); position++) {
-            View row = rows.get(position);
-            if (position > 0 && position % 3 == 0) {
-                assertEquals("Ad: Ad", Rows.label(row));
-                continue;
-            }
-            assertEquals(activity.names[shown], Rows.label(row));
-            assertEquals(activity.imageIds[shown++], Rows.picture(row));
-        }
-        assertEquals(21, shown);
+        assertEquals(Arrays.asList(activity.names), Rows.names(rows));
+        assertEquals(Arrays.stream(activity.imageIds).boxed().collect(Collectors.toList()), Rows.pictures(rows));
 
         rows.get(1).performClick();
         assertNull(nextStarted());

@@ -1,5 +1,6 @@
 package com.welraren.indian_girlsmobilenumber;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -24,14 +25,26 @@ final class Rows {
         return rows;
     }
 
-    /** The name a row shows, or "Ad: " and what its banner shows. */
-    static String label(View row) {
-        if (row.getId() == R.id.adMobView)
-            return "Ad: " + ((TextView) ((ViewGroup) row).getChildAt(0)).getText();
-        return ((TextView) row.findViewById(R.id.txtName)).getText().toString();
+    /** The names that the rows show, in order, after checking that ads, and only ads, stand at every third row. */
+    static List<String> names(List<View> rows) {
+        List<String> names = new ArrayList<>();
+        for (int position = 0; position < rows.size(); position++) {
+            View row = rows.get(position);
+            boolean ad = row.getId() == R.id.adMobView;
+            assertEquals("row " + position, position > 0 && position % 3 == 0, ad);
+            if (ad)
+                assertEquals("Ad", ((TextView) ((ViewGroup) row).getChildAt(0)).getText().toString());
+            else
+                names.add(((TextView) row.findViewById(R.id.txtName)).getText().toString());
+        }
+        return names;
     }
 
-    static int picture(View row) {
-        return shadowOf(((ImageView) row.findViewById(R.id.imgLogo)).getDrawable()).getCreatedFromResId();
+    static List<Integer> pictures(List<View> rows) {
+        List<Integer> pictures = new ArrayList<>();
+        for (View row : rows)
+            if (row.getId() != R.id.adMobView)
+                pictures.add(shadowOf(((ImageView) row.findViewById(R.id.imgLogo)).getDrawable()).getCreatedFromResId());
+        return pictures;
     }
 }
