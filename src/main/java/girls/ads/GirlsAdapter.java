@@ -68,6 +68,9 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     Log.e("ERRORR", adError.getErrorMessage());
+                    // A tapped row whose ad fails still opens.
+                    if (progressDialog.isShowing())
+                        onInterstitialDismissed(ad);
                 }
 
                 @Override
@@ -122,7 +125,7 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (interstitialManager.interstitialAd != null && interstitialManager.interstitialAd.isAdLoaded()) {
                         progressDialog.show();
                         // The dialog stays up for 1.2 s before the interstitial appears, and only
-                        // its dismissal navigates.
+                        // its dismissal, or its error, navigates.
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {

@@ -103,8 +103,8 @@ public class MainActivity extends h {
 
                 @Override
                 public void onInterstitialDismissed(Ad ad) {
-                    // Navigation after an ad happens only here, so a shown ad must be dismissed
-                    // before the list opens.
+                    // Navigation after an ad happens here, or in onError when the ad fails while the
+                    // dialog is up, so a shown ad must be dismissed before the list opens.
                     startActivity(new Intent(MainActivity.this,AllCallList.class));
                     progressDialog.dismiss();
                 }
@@ -112,6 +112,8 @@ public class MainActivity extends h {
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     Log.e("ERRORR",adError.getErrorMessage());
+                    if (progressDialog.isShowing())
+                        onInterstitialDismissed(ad);
                 }
 
                 @Override
@@ -174,7 +176,7 @@ public class MainActivity extends h {
                 if (ad != null && ad.isAdLoaded())
                 {
                     // The dialog covers the 1200 ms wait; it is dismissed in
-                    // onInterstitialDismissed.
+                    // onInterstitialDismissed, which onError also calls.
                     progressDialog.show();
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
