@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import girls.ads.CountryAdapter;
 
@@ -13,7 +13,7 @@ import girls.ads.CountryAdapter;
  * Lists the countries. Their order is GirlsList's order of positions, as CountryAdapter hands on
  * the index of the tapped country as "pos".
  */
-public class AllCallList extends h {
+public class AllCallList extends AppCompatActivity {
     public String[] names = {"Netherlands", "Pakistan", "Brazil", "France", "Canada", "India", "Indonesia",
             "Japan", "Australia", "Bangladesh", "Thailand", "Turkey", "Singapore", "Belgium"};
     public int[] images = {R.drawable.flag_netherlands, R.drawable.flag_pakistan, R.drawable.flag_brazil,

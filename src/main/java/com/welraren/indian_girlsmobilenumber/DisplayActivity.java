@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one entry: the picture, name and country that GirlsAdapter puts in the intent.
  */
-public class DisplayActivity extends h {
+public class DisplayActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

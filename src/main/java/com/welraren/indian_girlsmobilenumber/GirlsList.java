@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import girls.ads.GirlsAdapter;
 
@@ -13,7 +13,7 @@ import girls.ads.GirlsAdapter;
  * Shows one category's names beside their pictures; the category comes from the "pos" extra of the
  * starting intent.
  */
-public class  GirlsList extends h {
+public class  GirlsList extends AppCompatActivity {
     public String[] names;
     public int[] imageIds;
     public String title;

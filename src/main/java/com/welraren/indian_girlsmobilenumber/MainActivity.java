@@ -14,7 +14,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.f2;
 
@@ -36,7 +36,7 @@ import com.facebook.ads.NativeAdsManager;
  * Start screen. It loads the ads, sets up f2 and gates entry to AllCallList behind an interstitial
  * when one is ready.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public TextView startView,shareView,rateView;
     public ProgressDialog progressDialog;
