@@ -56,7 +56,7 @@ public class CountryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     Intent intent = new Intent(context, GirlsList.class);
                     intent.putExtra("title", names[selectedPosition]);
                     intent.putExtra("pos", selectedPosition);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     progressDialog.dismiss();
                 }
@@ -137,7 +137,7 @@ public class CountryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     Intent intent = new Intent(context, GirlsList.class);
                     intent.putExtra("title", names[selectedPosition]);
                     intent.putExtra("pos", selectedPosition);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     }
                 }

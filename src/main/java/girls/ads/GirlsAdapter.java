@@ -60,7 +60,7 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     intent.putExtra("name", names[selectedPosition]);
                     intent.putExtra("image",images[selectedPosition]);
                     intent.putExtra("country",country);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     progressDialog.dismiss();
                 }
@@ -142,7 +142,7 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         intent.putExtra("name", names[selectedPosition]);
                         intent.putExtra("image",images[selectedPosition]);
                         intent.putExtra("country",country);
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
                 }

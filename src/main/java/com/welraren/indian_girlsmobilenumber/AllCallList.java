@@ -26,7 +26,7 @@ public class AllCallList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.girlslist);
         RecyclerView recyclerView = findViewById(R.id.recycle);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(new CountryAdapter(names, images, getApplicationContext()));
     }
 }
