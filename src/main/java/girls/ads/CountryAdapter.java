@@ -111,9 +111,9 @@ public class CountryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Ad rows take every third slot, so shift the position back to the data index
             CountryViewHolder countryViewHolder = (CountryViewHolder) holder;
             // For example, position 4 maps to names[3] and position 11 to names[8].
-            countryViewHolder.nameView.setText(this.names[position - (position / 3)].toString());
+            countryViewHolder.nameView.setText(this.names[position - (position / 3)]);
             countryViewHolder.logoView.setImageResource(this.images[position - (position / 3)]);
-            ((CountryViewHolder) holder).cardView.setOnClickListener(new View.OnClickListener() {
+            countryViewHolder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Stored before the ad shows because the dismiss callback reads it later.
@@ -178,9 +178,9 @@ public class CountryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public CountryViewHolder(View itemView) {
             super(itemView);
-            this.nameView = (TextView) itemView.findViewById(R.id.txtName);
-            this.logoView = (ImageView) itemView.findViewById(R.id.imgLogo);
-            this.cardView = (CardView) itemView.findViewById(R.id.card);
+            this.nameView = itemView.findViewById(R.id.txtName);
+            this.logoView = itemView.findViewById(R.id.imgLogo);
+            this.cardView = itemView.findViewById(R.id.card);
         }
     }
 
@@ -189,7 +189,7 @@ public class CountryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public AdViewHolder(View itemView) {
             super(itemView);
-            adContainer = (RelativeLayout) itemView.findViewById(R.id.adMobView);
+            adContainer = itemView.findViewById(R.id.adMobView);
         }
 
     }

@@ -115,9 +115,9 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // Ad rows take every third slot, so shift the position back to the data index
             GirlViewHolder girlViewHolder = (GirlViewHolder) holder;
             // For example, position 4 maps to index 3 and position 11 to index 8 in both arrays.
-            girlViewHolder.nameView.setText(names[position - (position / 3)].toString());
+            girlViewHolder.nameView.setText(names[position - (position / 3)]);
             girlViewHolder.logoView.setImageResource(images[position - (position / 3)]);
-            ((GirlViewHolder) holder).cardView.setOnClickListener(new View.OnClickListener() {
+            girlViewHolder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Stored before the ad shows because the dismiss callback reads it later.
@@ -183,9 +183,9 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public GirlViewHolder(View itemView) {
             super(itemView);
-            this.nameView = (TextView) itemView.findViewById(R.id.txtName);
-            this.logoView = (ImageView) itemView.findViewById(R.id.imgLogo);
-            this.cardView = (CardView) itemView.findViewById(R.id.card);
+            this.nameView = itemView.findViewById(R.id.txtName);
+            this.logoView = itemView.findViewById(R.id.imgLogo);
+            this.cardView = itemView.findViewById(R.id.card);
         }
     }
 
@@ -194,7 +194,7 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public AdViewHolder(View itemView) {
             super(itemView);
-            adContainer = (RelativeLayout) itemView.findViewById(R.id.adMobView);
+            adContainer = itemView.findViewById(R.id.adMobView);
         }
 
     }

@@ -29,10 +29,9 @@ public final class NativeAdLoader implements NativeAdsManager.Listener {
 
     @Override
     public void onAdsLoaded() {
-        NativeAdView.Type adViewType = NativeAdView.Type.HEIGHT_300;
         // This reads the manager from NativeAdHolder, so that field must be set before ads load.
         // Each call adds another scroll view to the layout.
-        NativeAdHolder.nativeAdScrollView = new NativeAdScrollView(context, NativeAdHolder.nativeAdsManager, adViewType);
+        NativeAdHolder.nativeAdScrollView = new NativeAdScrollView(context, NativeAdHolder.nativeAdsManager, NativeAdView.Type.HEIGHT_300);
         adLayout.addView(NativeAdHolder.nativeAdScrollView);
     }
 

@@ -173,8 +173,7 @@ public class  GirlsList extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recycle);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Both arrays are always assigned by this point, since each chain ends in an else.
-        RecyclerView.Adapter adapter = new GirlsAdapter(names, imageIds,title,getApplicationContext());
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(new GirlsAdapter(names, imageIds,title,getApplicationContext()));
 
     }
 }

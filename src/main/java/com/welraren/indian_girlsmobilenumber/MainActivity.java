@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         rateView = findViewById(R.id.mStar);
         shareView = findViewById(R.id.mShare);
 
-        NativeAdLayout nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container22);
+        NativeAdLayout nativeAdLayout = findViewById(R.id.native_ad_container22);
         String placementId = getString(R.string.fb_native);
         AudienceNetworkAds.buildInitSettings(this).withInitListener(new AudienceInitListener()).initialize();
         // Kept in a static holder so other screens can reach it. The 1 asks for a single native
@@ -62,9 +62,8 @@ public class MainActivity extends AppCompatActivity {
         f2.g builder = f2.I(this);
         // f2.L is read before being replaced so that its j value can carry over when its i flag is
         // set.
-        f2.g current = f2.L;
-        if (current.i)
-            builder.j = current.j;
+        if (f2.L.i)
+            builder.j = f2.L.j;
         f2.L = builder;
 
         Context context1 = builder.a;
@@ -178,8 +177,7 @@ public class MainActivity extends AppCompatActivity {
                     // The dialog covers the 1200 ms wait; it is dismissed in
                     // onInterstitialDismissed, which onError also calls.
                     progressDialog.show();
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             interstitialAd.interstitialAd.show();
