@@ -151,15 +151,15 @@ public class CountryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemCount() {
-        int extral;
+        int adRows;
         // Three or fewer names get no ad rows. For example, 9 names give 12 rows, with ads at
         // positions 3, 6 and 9.
         if (this.names.length <= 0 || this.names.length <= 3) {
-            extral = 0;
+            adRows = 0;
         } else {
-            extral = (this.names.length - 2) / 2;
+            adRows = (this.names.length - 2) / 2;
         }
-        return this.names.length + extral;
+        return this.names.length + adRows;
     }
 
     @Override

@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
 
     public TextView startView,shareView,rateView;
     public ProgressDialog progressDialog;
-    public InterstitialAdManager interstitialAd;
+    public InterstitialAdManager interstitialManager;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -66,12 +66,12 @@ public class MainActivity extends AppCompatActivity {
             builder.j = f2.L.j;
         f2.L = builder;
 
-        Context context1 = builder.a;
-        // Cleared after being copied out; only context1 is used from here on.
+        Context context = builder.a;
+        // Cleared after being copied out; only context is used from here on.
         builder.a = null;
         try
         {
-            ApplicationInfo app = context1.getPackageManager().getApplicationInfo(context1.getPackageName(), android.content.pm.PackageManager.GET_META_DATA);
+            ApplicationInfo app = context.getPackageManager().getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.GET_META_DATA);
             Bundle bundle = app.metaData;
 
             String googleProjectNumber = bundle.getString("onesignal_google_project_number");
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
             // four characters or fewer pass through unchanged.
             if (googleProjectNumber != null && googleProjectNumber.length() > 4)
                 googleProjectNumber = googleProjectNumber.substring(4);
-            f2.v(context1, googleProjectNumber, bundle.getString("onesignal_app_id"), f2.L.b, f2.L.c_4 );
+            f2.v(context, googleProjectNumber, bundle.getString("onesignal_app_id"), f2.L.b, f2.L.c_4 );
         }
         catch (Throwable t)
         {
@@ -91,10 +91,10 @@ public class MainActivity extends AppCompatActivity {
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please Wait Loading Ads...");
-        interstitialAd = new InterstitialAdManager(MainActivity.this);
+        interstitialManager = new InterstitialAdManager(MainActivity.this);
         try{
             // The listener is attached before loadAd so that load and error callbacks reach it.
-            interstitialAd.interstitialAd.setAdListener(new InterstitialAdListener() {
+            interstitialManager.interstitialAd.setAdListener(new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
 
@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
 
                 }
             });
-            interstitialAd.interstitialAd.loadAd();
+            interstitialManager.interstitialAd.loadAd();
 
         }catch (Exception e){}
         shareView.setOnClickListener(new View.OnClickListener() {
@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity {
         startView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                InterstitialAd ad = interstitialAd.interstitialAd;
+                InterstitialAd ad = interstitialManager.interstitialAd;
                 // Without a loaded ad the list opens at once.
                 if (ad != null && ad.isAdLoaded())
                 {
@@ -180,7 +180,7 @@ public class MainActivity extends AppCompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            interstitialAd.interstitialAd.show();
+                            interstitialManager.interstitialAd.show();
                         }
                     },1200);
 
