@@ -159,7 +159,7 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         int adRows;
         // Three or fewer names get no ad rows. For example, 9 names give 12 rows, with ads at
         // positions 3, 6 and 9.
-        if (this.names.length <= 0 || this.names.length <= 3) {
+        if (this.names.length <= 3) {
             adRows = 0;
         } else {
             adRows = (this.names.length - 2) / 2;
